@@ -1,0 +1,5 @@
+package org.welmemex.api.simple.yaml;
+
+public class SimpleYaml {
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+
+    public void onEnable(){
+    }
+
+    public void onDisable(){
+    }
+
+    public Logger getLogger(){
+        return Logger.getLogger(getClass().getSimpleName());
+    }
+}
